@@ -8,7 +8,7 @@ import android.view.View;
  */
 class ClickLogger {
 
-    static final String TAG = "ClickLogger";
+    private static final String TAG = "ClickLogger";
 
     static void onSoundClicked(View view, Integer soundId) {
         Log.i(TAG, "clicked sound " + soundId);

@@ -9,7 +9,7 @@ import android.util.Log;
 
 public final class InterstitialAd {
 
-    static final String TAG = "InterstitialAd";
+    private static final String TAG = "InterstitialAd";
 
     private String adUnitId;
     private AdListener adListener;
