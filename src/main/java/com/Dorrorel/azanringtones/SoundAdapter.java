@@ -86,24 +86,24 @@ public class SoundAdapter extends RecyclerView.Adapter {
                     interstitialAd.loadAd(new AdRequest.Builder().build());
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
+                        public void onAdClosed() {
                         }
 
                         @Override
-                        public void onAdFailedToLoad(int i) {
+                        public void onAdFailedToLoad(int errorCode) {
                         }
 
                         @Override
-                        public void a() {
+                        public void onAdLoaded() {
                             interstitialAd.show();
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdOpened() {
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdLeftApplication() {
                         }
                     });
                     clickCount = 0;

@@ -2,20 +2,20 @@
 package com.google.android.gms.ads;
 
 /**
- * Told what happens to an ad; a() means it has loaded. Each method does nothing unless overridden.
+ * Told what happens to an ad. Each method does nothing unless overridden.
  */
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
-    public void d() {
+    public void onAdLeftApplication() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

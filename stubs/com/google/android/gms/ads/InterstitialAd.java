@@ -31,7 +31,7 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         });
