@@ -68,14 +68,13 @@ public class SoundAdapter extends RecyclerView.Adapter {
 
     public void bindSound(ViewHolder holder, int position) {
         final SoundItem soundItem = items.get(position);
-        // Captured at bind time; rebinding the holder replaces both listeners with ones for the
+        // The listeners capture this item; rebinding the holder replaces both with ones for the
         // new item.
-        final Integer soundId = soundItem.getSoundId();
         holder.titleView.setText(soundItem.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickLogger.onSoundClicked(view, soundId);
+                ClickLogger.onSoundClicked(view, soundItem.getSoundId());
                 clickCount++;
                 // Every seventh click loads an interstitial ad and shows it once loaded
                 if (clickCount == 7) {
